@@ -88,9 +88,7 @@ public class SplashActivity {
             @Override
             public void onAdShowFail(AdError adError) {
                 Log.d(TAG, "开屏广告 onAdShowFail");
-                if (mAdSplashManager != null) {
-                    mAdSplashManager.loadSplashAd(AppConfig.splash_unit_id);
-                }
+                HideSplashAd();
             }
 
             @Override
